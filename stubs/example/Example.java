@@ -35,11 +35,8 @@ public class Example {
 		load();
 		for (DeferredRegister<?> register : List.of(MvModBlocks.REGISTRY, MvModItems.REGISTRY, MvModVillagerProfessions.PROFESSIONS))
 			register.getEntries().forEach(object -> System.out.println("registered " + object.getId() + " " + object.get().getClass().getSimpleName()));
-		for (Object tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_)) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
-			MOD_BUS.post(event);
-			System.out.println("tab " + tab + ": " + event.entries.stream().map(Example::name).toList());
-		}
+		for (Object tab : List.of(CreativeModeTabs.f_256791_, CreativeModeTabs.f_256869_))
+			System.out.println("tab " + tab + ": " + tab(tab).stream().map(Example::name).toList());
 		WandererTradesEvent wanderer = new WandererTradesEvent();
 		MinecraftForge.EVENT_BUS.post(wanderer);
 		System.out.println("wandering trader: " + wanderer.getGenericTrades().size() + " trades");
@@ -49,11 +46,22 @@ public class Example {
 			event.getTrades().forEach((level, trades) -> System.out.println(profession.getId() + " level " + level + ": " + trades.size() + " trades"));
 		}
 		for (RegistryObject<Item> ring : List.of(MvModItems.BAGUE, MvModItems.GLOWING_RING)) {
-			Player player = new Player(new Level(false));
-			player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(ring.get()));
-			ring.get().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			Player player = rightClick(ring.get(), false);
 			System.out.println(ring.getId() + ": " + player.effects + ", cooldown " + player.m_36335_().ticks.get(ring.get()));
 		}
+	}
+
+	public static List<Item> tab(Object key) {
+		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+		MOD_BUS.post(event);
+		return event.entries;
+	}
+
+	public static Player rightClick(Item ring, boolean clientSide) {
+		Player player = new Player(new Level(clientSide));
+		player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(ring));
+		ring.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		return player;
 	}
 
 	private static String name(Item item) {

@@ -8,7 +8,6 @@ import net.mcreator.mv.block.LumberjackLogBlock;
 import net.mcreator.mv.init.*;
 import net.mcreator.mv.item.*;
 import net.mcreator.mv.procedures.BagueEvenementAuClicDroitDansLairProcedure;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.VillagerProfession;
@@ -16,7 +15,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.*;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.village.*;
 import org.junit.jupiter.api.*;
 
@@ -35,43 +33,30 @@ class MvModTest {
 		assertNotSame(MvModVillagerProfessions.LUMBERJACK.get(), MvModVillagerProfessions.ORFEVRE.get());
 	}
 
-	private static List<Item> tab(Object key) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
-		Example.MOD_BUS.post(event);
-		return event.entries;
-	}
-
 	@Test
 	void tabsGetTheModsItems() {
-		assertEquals(List.of(MvModItems.LUMBERJACK_LOG.get()), tab(CreativeModeTabs.f_256791_));
-		assertEquals(List.of(MvModItems.BAGUE.get(), MvModItems.GLOWING_RING.get()), tab(CreativeModeTabs.f_256869_));
-		assertEquals(List.of(), tab(new Object()));
-	}
-
-	private static Player use(Item ring, boolean clientSide) {
-		Player player = new Player(new Level(clientSide));
-		player.hands.put(InteractionHand.MAIN_HAND, new ItemStack(ring));
-		ring.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		return player;
+		assertEquals(List.of(MvModItems.LUMBERJACK_LOG.get()), Example.tab(CreativeModeTabs.f_256791_));
+		assertEquals(List.of(MvModItems.BAGUE.get(), MvModItems.GLOWING_RING.get()), Example.tab(CreativeModeTabs.f_256869_));
+		assertEquals(List.of(), Example.tab(new Object()));
 	}
 
 	@Test
 	void bagueGivesEffectsAndCooldown() {
-		Player player = use(MvModItems.BAGUE.get(), false);
+		Player player = Example.rightClick(MvModItems.BAGUE.get(), false);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 60, 1), new MobEffectInstance(MobEffects.f_19617_, 3000, 4)), player.effects);
 		assertEquals(2000, player.m_36335_().ticks.get(MvModItems.BAGUE.get()));
 	}
 
 	@Test
 	void glowingRingGivesEffectsAndCooldown() {
-		Player player = use(MvModItems.GLOWING_RING.get(), false);
+		Player player = Example.rightClick(MvModItems.GLOWING_RING.get(), false);
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19605_, 80, 3), new MobEffectInstance(MobEffects.f_19617_, 3000, 8)), player.effects);
 		assertEquals(1750, player.m_36335_().ticks.get(MvModItems.GLOWING_RING.get()));
 	}
 
 	@Test
 	void ringBranches() {
-		Player client = use(MvModItems.BAGUE.get(), true);
+		Player client = Example.rightClick(MvModItems.BAGUE.get(), true);
 		assertEquals(List.of(), client.effects);
 		assertEquals(2000, client.m_36335_().ticks.get(MvModItems.BAGUE.get()));
 		LivingEntity living = new LivingEntity(new Level(false));
