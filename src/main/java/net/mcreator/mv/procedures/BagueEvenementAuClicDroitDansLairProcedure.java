@@ -19,7 +19,7 @@ public class BagueEvenementAuClicDroitDansLairProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 2000);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 2000);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 3000, 4));
 	}
